@@ -1,0 +1,16 @@
+package blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GreenBrick extends Block{
+
+	/**
+	 * Protected, so outside package blocks only subclasses can construct it.
+	 */
+	protected GreenBrick(Material material) {
+		super(material);
+		this.func_149672_a(field_149769_e);
+	}
+	
+}
