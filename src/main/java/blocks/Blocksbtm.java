@@ -107,6 +107,7 @@ public class Blocksbtm {
 		BlackBrick = new BlackBrick(Material.field_151571_B).func_149663_c("BlackBrick").func_149647_a(BCreativeTabs.tabBTMB).func_149658_d("rsm:BlackBrick");
 		DarkGrayBrick = new DarkGrayBrick(Material.field_151571_B).func_149663_c("DarkGrayBrick").func_149647_a(BCreativeTabs.tabBTMB).func_149658_d("rsm:DarkGrayBrick");
 		GrayBrick = new GrayBrick(Material.field_151571_B).func_149663_c("GrayBrick").func_149647_a(BCreativeTabs.tabBTMB).func_149658_d("rsm:GrayBrick");
+		LightGrayBrick = new LightGrayBrick(Material.field_151571_B).func_149663_c("LightGrayBrick").func_149647_a(BCreativeTabs.tabBTMB).func_149658_d("rsm:LightGrayBrick");
 		WhiteBrick = new WhiteBrick(Material.field_151571_B).func_149663_c("WhiteBrick").func_149647_a(BCreativeTabs.tabBTMB).func_149658_d("rsm:WhiteBrick");		
 
 		// The glowstone blocks share material field_151592_s; all sixteen here are also placed as
@@ -169,6 +170,7 @@ public class Blocksbtm {
 		GameRegistry.registerBlock(BlackBrick, BlackBrick.func_149739_a());
 		GameRegistry.registerBlock(DarkGrayBrick, DarkGrayBrick.func_149739_a());
 		GameRegistry.registerBlock(GrayBrick, GrayBrick.func_149739_a());
+		GameRegistry.registerBlock(LightGrayBrick, LightGrayBrick.func_149739_a());
 		GameRegistry.registerBlock(WhiteBrick, WhiteBrick.func_149739_a());
 		
 		GameRegistry.registerBlock(RedGlowstone, RedGlowstone.func_149739_a());

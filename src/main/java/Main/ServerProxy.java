@@ -1,0 +1,11 @@
+package Main;
+
+/**
+ * The proxy FML loads on a dedicated server, named by Main_2's @SidedProxy. A server draws
+ * nothing, so there is nothing to register.
+ */
+public class ServerProxy {
+
+	public void registerRenderInfo() {
+	}
+}

@@ -1,0 +1,15 @@
+package blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class CitrineOre extends Block{
+	/**
+	 * Protected, so only the blocks package or subclasses construct it.
+	 */
+	protected CitrineOre(Material material) {
+		super(material);
+		// step sound
+		this.func_149672_a(field_149769_e);
+	}
+}
