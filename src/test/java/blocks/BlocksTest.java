@@ -1,6 +1,7 @@
 package blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import Items.BItems;
@@ -37,6 +38,7 @@ class BlocksTest {
 		assertEquals(45, fields.length);
 		for (Field field : fields) {
 			Block block = (Block) field.get(null);
+			assertNotNull(block, field.getName());
 			assertSame(block, GameRegistry.blocks.get(block.func_149739_a()), field.getName());
 		}
 	}
