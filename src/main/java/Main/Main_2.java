@@ -16,7 +16,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items_2;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 import tools.Tools;
@@ -76,10 +76,10 @@ public class Main_2 {
 		// Four shards in the top-left 2x2 make one quarter. Because the blank third column and row
 		// are written out, this 2x2 matches only in the top-left corner of the grid.
 		GameRegistry.addRecipe(new ItemStack(BItems.NStarQuarter,1),"AA ","AA ","   ",'A',BItems.NStarShard);
-		// Four quarters make one item from Items_2, so that item costs 4 × 4 = 16 shards. This
+		// Four quarters make one item from Items, so that item costs 4 × 4 = 16 shards. This
 		// recipe must stay after the one above only for reading order; both are independent
 		// entries.
-		GameRegistry.addRecipe(new ItemStack(Items_2.field_151156_bN,1),"AA ","AA ","   ",'A',BItems.NStarQuarter);
+		GameRegistry.addRecipe(new ItemStack(Items.field_151156_bN,1),"AA ","AA ","   ",'A',BItems.NStarQuarter);
 		
 		// One ore smelts to 2 gems and 5.0 experience. The gem costs of blocks, tools and armour
 		// below all trace back to this yield; for example, one block of 9 gems takes 4.5 ores.
@@ -87,23 +87,23 @@ public class Main_2 {
 		// Tool costs in gems: pickaxe 3, axe 3, sword 2, hoe 2, spade 1. Every tool takes two 'B'
 		// handles except the sword, which takes one. The same shapes and costs repeat for every
 		// material below.
-		GameRegistry.addRecipe(new ItemStack(Tools.ZirconPickaxe,1),"AAA"," B ", " B ",'A',BItems.Zircon,'B',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.ZirconPickaxe,1),"AAA"," B ", " B ",'A',BItems.Zircon,'B',Items.field_151055_y);
 		// This is the first of two axe entries that are left-right mirror images, so the axe can
 		// be laid out facing either way. If the shape changes, both entries have to change
 		// together.
-		GameRegistry.addRecipe(new ItemStack(Tools.ZirconAxe,1)," AA"," BA"," B ",'A',BItems.Zircon,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.ZirconAxe,1),"AA ","AB "," B ",'A',BItems.Zircon,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.ZirconSword,1)," A "," A "," B ",'A',BItems.Zircon,'B',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.ZirconAxe,1)," AA"," BA"," B ",'A',BItems.Zircon,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.ZirconAxe,1),"AA ","AB "," B ",'A',BItems.Zircon,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.ZirconSword,1)," A "," A "," B ",'A',BItems.Zircon,'B',Items.field_151055_y);
 		// The two hoe entries are mirror images in the same way as the axe pair. Each fills all
 		// three rows, so each matches in exactly one position.
-		GameRegistry.addRecipe(new ItemStack(Tools.ZirconHoe,1),"AA "," B "," B ",'A',BItems.Zircon,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.ZirconHoe,1)," AA"," B "," B ",'A',BItems.Zircon,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.ZirconSpade,1)," A "," B "," B ",'A',BItems.Zircon,'B',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.ZirconHoe,1),"AA "," B "," B ",'A',BItems.Zircon,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.ZirconHoe,1)," AA"," B "," B ",'A',BItems.Zircon,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.ZirconSpade,1)," A "," B "," B ",'A',BItems.Zircon,'B',Items.field_151055_y);
 		// The multitool consumes one finished spade, axe, hoe and pickaxe of the same material
 		// plus one 'E'. Its gem cost is 1 + 3 + 2 + 3 = 9, and its handle cost is 2 + 2 + 2 + 2 +
 		// 1 = 9. The tools are given as plain items, which match only damage value 0, so a worn
 		// tool does not fit this recipe.
-		GameRegistry.addRecipe(new ItemStack(Tools.ZirconMultiTool,1)," A ", "BCD"," E ",'A',Tools.ZirconSpade,'B',Tools.ZirconAxe,'C',Tools.ZirconHoe,'D',Tools.ZirconPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.ZirconMultiTool,1)," A ", "BCD"," E ",'A',Tools.ZirconSpade,'B',Tools.ZirconAxe,'C',Tools.ZirconHoe,'D',Tools.ZirconPickaxe,'E',Items.field_151055_y);
 		
 		// Armour is made from storage blocks, not gems, so each block stands for nine gems. A
 		// helmet takes 5 blocks (45 gems, or 23 ores at two gems each), a chestplate 8 (72),
@@ -132,14 +132,14 @@ public class Main_2 {
 		// clash because the ingredients differ. A shape change made for one material has to be
 		// copied to every material, or the sets drift apart.
 		GameRegistry.addSmelting(Blocksbtm.AmethystOre, new ItemStack(BItems.Amethyst, 2), 5.0f);
-		GameRegistry.addRecipe(new ItemStack(Tools.AmethystPickaxe,1),"AAA"," B ", " B ",'A',BItems.Amethyst,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.AmethystAxe,1)," AA"," BA"," B ",'A',BItems.Amethyst,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.AmethystAxe,1),"AA ","AB "," B ",'A',BItems.Amethyst,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.AmethystSword,1)," A "," A "," B ",'A',BItems.Amethyst,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.AmethystHoe,1),"AA "," B "," B ",'A',BItems.Amethyst,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.AmethystHoe,1)," AA"," B "," B ",'A',BItems.Amethyst,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.AmethystSpade,1)," A "," B "," B ",'A',BItems.Amethyst,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.AmethystMultiTool,1)," A ", "BCD"," E ",'A',Tools.AmethystSpade,'B',Tools.AmethystAxe,'C',Tools.AmethystHoe,'D',Tools.AmethystPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.AmethystPickaxe,1),"AAA"," B ", " B ",'A',BItems.Amethyst,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.AmethystAxe,1)," AA"," BA"," B ",'A',BItems.Amethyst,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.AmethystAxe,1),"AA ","AB "," B ",'A',BItems.Amethyst,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.AmethystSword,1)," A "," A "," B ",'A',BItems.Amethyst,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.AmethystHoe,1),"AA "," B "," B ",'A',BItems.Amethyst,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.AmethystHoe,1)," AA"," B "," B ",'A',BItems.Amethyst,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.AmethystSpade,1)," A "," B "," B ",'A',BItems.Amethyst,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.AmethystMultiTool,1)," A ", "BCD"," E ",'A',Tools.AmethystSpade,'B',Tools.AmethystAxe,'C',Tools.AmethystHoe,'D',Tools.AmethystPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystHelmet,1),"AAA","A A","   ",'A',Blocksbtm.AmethystBlock);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystHelmet,1),"   ","AAA","A A",'A',Blocksbtm.AmethystBlock);
@@ -154,14 +154,14 @@ public class Main_2 {
 		// Ruby follows the same smelting, tool, armour and block layout as Zircon. Its costs are
 		// identical: 2 gems per ore and 9 gems per block.
 		GameRegistry.addSmelting(Blocksbtm.RubyOre, new ItemStack(BItems.Ruby, 2), 5.0f);
-		GameRegistry.addRecipe(new ItemStack(Tools.RubyPickaxe,1),"AAA"," B ", " B ",'A',BItems.Ruby,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RubyAxe,1)," AA"," BA"," B ",'A',BItems.Ruby,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RubyAxe,1),"AA ","AB "," B ",'A',BItems.Ruby,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RubySword,1)," A "," A "," B ",'A',BItems.Ruby,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RubyHoe,1),"AA "," B "," B ",'A',BItems.Ruby,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RubyHoe,1)," AA"," B "," B ",'A',BItems.Ruby,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RubySpade,1)," A "," B "," B ",'A',BItems.Ruby,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RubyMultiTool,1)," A ", "BCD"," E ",'A',Tools.RubySpade,'B',Tools.RubyAxe,'C',Tools.RubyHoe,'D',Tools.RubyPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RubyPickaxe,1),"AAA"," B ", " B ",'A',BItems.Ruby,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RubyAxe,1)," AA"," BA"," B ",'A',BItems.Ruby,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RubyAxe,1),"AA ","AB "," B ",'A',BItems.Ruby,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RubySword,1)," A "," A "," B ",'A',BItems.Ruby,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RubyHoe,1),"AA "," B "," B ",'A',BItems.Ruby,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RubyHoe,1)," AA"," B "," B ",'A',BItems.Ruby,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RubySpade,1)," A "," B "," B ",'A',BItems.Ruby,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RubyMultiTool,1)," A ", "BCD"," E ",'A',Tools.RubySpade,'B',Tools.RubyAxe,'C',Tools.RubyHoe,'D',Tools.RubyPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.RubyHelmet,1),"AAA","A A","   ",'A',Blocksbtm.RubyBlock);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.RubyHelmet,1),"   ","AAA","A A",'A',Blocksbtm.RubyBlock);
@@ -175,14 +175,14 @@ public class Main_2 {
 		
 		// Citrine follows the same layout as Zircon, with the same costs per item.
 		GameRegistry.addSmelting(Blocksbtm.CitrineOre, new ItemStack(BItems.Citrine, 2), 5.0f);
-		GameRegistry.addRecipe(new ItemStack(Tools.CitrinePickaxe,1),"AAA"," B ", " B ",'A',BItems.Citrine,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CitrineAxe,1)," AA"," BA"," B ",'A',BItems.Citrine,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CitrineAxe,1),"AA ","AB "," B ",'A',BItems.Citrine,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CitrineSword,1)," A "," A "," B ",'A',BItems.Citrine,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CitrineHoe,1),"AA "," B "," B ",'A',BItems.Citrine,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CitrineHoe,1)," AA"," B "," B ",'A',BItems.Citrine,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CitrineSpade,1)," A "," B "," B ",'A',BItems.Citrine,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CitrineMultiTool,1)," A ", "BCD"," E ",'A',Tools.CitrineSpade,'B',Tools.CitrineAxe,'C',Tools.CitrineHoe,'D',Tools.CitrinePickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CitrinePickaxe,1),"AAA"," B ", " B ",'A',BItems.Citrine,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CitrineAxe,1)," AA"," BA"," B ",'A',BItems.Citrine,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CitrineAxe,1),"AA ","AB "," B ",'A',BItems.Citrine,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CitrineSword,1)," A "," A "," B ",'A',BItems.Citrine,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CitrineHoe,1),"AA "," B "," B ",'A',BItems.Citrine,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CitrineHoe,1)," AA"," B "," B ",'A',BItems.Citrine,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CitrineSpade,1)," A "," B "," B ",'A',BItems.Citrine,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CitrineMultiTool,1)," A ", "BCD"," E ",'A',Tools.CitrineSpade,'B',Tools.CitrineAxe,'C',Tools.CitrineHoe,'D',Tools.CitrinePickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineHelmet,1),"AAA","A A","   ",'A',Blocksbtm.CitrineBlock);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineHelmet,1),"   ","AAA","A A",'A',Blocksbtm.CitrineBlock);
@@ -197,14 +197,14 @@ public class Main_2 {
 		// Garnet follows the same layout as Zircon. It is the last gem material before the
 		// glowstone colours.
 		GameRegistry.addSmelting(Blocksbtm.GarnetOre, new ItemStack(BItems.Garnet, 2), 5.0f);
-		GameRegistry.addRecipe(new ItemStack(Tools.GarnetPickaxe,1),"AAA"," B ", " B ",'A',BItems.Garnet,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GarnetAxe,1)," AA"," BA"," B ",'A',BItems.Garnet,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GarnetAxe,1),"AA ","AB "," B ",'A',BItems.Garnet,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GarnetSword,1)," A "," A "," B ",'A',BItems.Garnet,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GarnetHoe,1),"AA "," B "," B ",'A',BItems.Garnet,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GarnetHoe,1)," AA"," B "," B ",'A',BItems.Garnet,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GarnetSpade,1)," A "," B "," B ",'A',BItems.Garnet,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GarnetMultiTool,1)," A ", "BCD"," E ",'A',Tools.GarnetSpade,'B',Tools.GarnetAxe,'C',Tools.GarnetHoe,'D',Tools.GarnetPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GarnetPickaxe,1),"AAA"," B ", " B ",'A',BItems.Garnet,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GarnetAxe,1)," AA"," BA"," B ",'A',BItems.Garnet,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GarnetAxe,1),"AA ","AB "," B ",'A',BItems.Garnet,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GarnetSword,1)," A "," A "," B ",'A',BItems.Garnet,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GarnetHoe,1),"AA "," B "," B ",'A',BItems.Garnet,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GarnetHoe,1)," AA"," B "," B ",'A',BItems.Garnet,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GarnetSpade,1)," A "," B "," B ",'A',BItems.Garnet,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GarnetMultiTool,1)," A ", "BCD"," E ",'A',Tools.GarnetSpade,'B',Tools.GarnetAxe,'C',Tools.GarnetHoe,'D',Tools.GarnetPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetHelmet,1),"AAA","A A","   ",'A',Blocksbtm.GarnetBlock);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetHelmet,1),"   ","AAA","A A",'A',Blocksbtm.GarnetBlock);
@@ -239,14 +239,14 @@ public class Main_2 {
 		// Glow tools take the coloured item as their head material, while the glow armour below
 		// takes the coloured block. At 4 items per block, a helmet costs 5 blocks = 20 items, a
 		// chestplate 32, leggings 28, boots 16 and a full set 96. A pickaxe costs only 3 items.
-		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.RedGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowAxe,1)," AA"," BA"," B ",'A',BItems.RedGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowAxe,1),"AA ","AB "," B ",'A',BItems.RedGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowSword,1)," A "," A "," B ",'A',BItems.RedGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowHoe,1),"AA "," B "," B ",'A',BItems.RedGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowHoe,1)," AA"," B "," B ",'A',BItems.RedGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowSpade,1)," A "," B "," B ",'A',BItems.RedGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.RedGlowSpade,'B',Tools.RedGlowAxe,'C',Tools.RedGlowHoe,'D',Tools.RedGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.RedGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowAxe,1)," AA"," BA"," B ",'A',BItems.RedGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowAxe,1),"AA ","AB "," B ",'A',BItems.RedGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowSword,1)," A "," A "," B ",'A',BItems.RedGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowHoe,1),"AA "," B "," B ",'A',BItems.RedGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowHoe,1)," AA"," B "," B ",'A',BItems.RedGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowSpade,1)," A "," B "," B ",'A',BItems.RedGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.RedGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.RedGlowSpade,'B',Tools.RedGlowAxe,'C',Tools.RedGlowHoe,'D',Tools.RedGlowPickaxe,'E',Items.field_151055_y);
 		
 		// The armour for each glow colour uses the block, not the item. The helmet and the boots
 		// again each need two entries to cover both grid positions.
@@ -259,14 +259,14 @@ public class Main_2 {
 
 		// Orange repeats the Red tool and armour layout. Tools take the BItems entry, and armour
 		// takes the Blocksbtm entry of the same colour.
-		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.OrangeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowAxe,1)," AA"," BA"," B ",'A',BItems.OrangeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowAxe,1),"AA ","AB "," B ",'A',BItems.OrangeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowSword,1)," A "," A "," B ",'A',BItems.OrangeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowHoe,1),"AA "," B "," B ",'A',BItems.OrangeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowHoe,1)," AA"," B "," B ",'A',BItems.OrangeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowSpade,1)," A "," B "," B ",'A',BItems.OrangeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.OrangeGlowSpade,'B',Tools.OrangeGlowAxe,'C',Tools.OrangeGlowHoe,'D',Tools.OrangeGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.OrangeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowAxe,1)," AA"," BA"," B ",'A',BItems.OrangeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowAxe,1),"AA ","AB "," B ",'A',BItems.OrangeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowSword,1)," A "," A "," B ",'A',BItems.OrangeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowHoe,1),"AA "," B "," B ",'A',BItems.OrangeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowHoe,1)," AA"," B "," B ",'A',BItems.OrangeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowSpade,1)," A "," B "," B ",'A',BItems.OrangeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.OrangeGlowSpade,'B',Tools.OrangeGlowAxe,'C',Tools.OrangeGlowHoe,'D',Tools.OrangeGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.OrangeGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.OrangeGlowstone);
@@ -275,17 +275,17 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.OrangeGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.OrangeGlowstone);
 		
-		// Yellow has no entry in BItems or Blocksbtm. Its tools take Items_2.field_151114_aO as
+		// Yellow has no entry in BItems or Blocksbtm. Its tools take Items.field_151114_aO as
 		// the head material instead of a BItems field, and the multitool below still follows the
 		// shared layout.
-		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowPickaxe,1),"AAA"," B ", " B ",'A',Items_2.field_151114_aO,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowAxe,1)," AA"," BA"," B ",'A',Items_2.field_151114_aO,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowAxe,1),"AA ","AB "," B ",'A',Items_2.field_151114_aO,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowSword,1)," A "," A "," B ",'A',Items_2.field_151114_aO,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowHoe,1),"AA "," B "," B ",'A',Items_2.field_151114_aO,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowHoe,1)," AA"," B "," B ",'A',Items_2.field_151114_aO,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowSpade,1)," A "," B "," B ",'A',Items_2.field_151114_aO,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.YellowGlowSpade,'B',Tools.YellowGlowAxe,'C',Tools.YellowGlowHoe,'D',Tools.YellowGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowPickaxe,1),"AAA"," B ", " B ",'A',Items.field_151114_aO,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowAxe,1)," AA"," BA"," B ",'A',Items.field_151114_aO,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowAxe,1),"AA ","AB "," B ",'A',Items.field_151114_aO,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowSword,1)," A "," A "," B ",'A',Items.field_151114_aO,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowHoe,1),"AA "," B "," B ",'A',Items.field_151114_aO,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowHoe,1)," AA"," B "," B ",'A',Items.field_151114_aO,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowSpade,1)," A "," B "," B ",'A',Items.field_151114_aO,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.YellowGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.YellowGlowSpade,'B',Tools.YellowGlowAxe,'C',Tools.YellowGlowHoe,'D',Tools.YellowGlowPickaxe,'E',Items.field_151055_y);
 		
 		// The yellow armour takes Blocks.field_150426_aN, and its fields carry no colour in their
 		// names (GlowHelmet, GlowChest, GlowLeggings, GlowBoots). A search for "YellowGlow" finds
@@ -299,14 +299,14 @@ public class Main_2 {
 		
 		// Green follows the Red layout. Each colour from here on has eight tool entries and six
 		// armour entries.
-		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.GreenGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowAxe,1)," AA"," BA"," B ",'A',BItems.GreenGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowAxe,1),"AA ","AB "," B ",'A',BItems.GreenGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowSword,1)," A "," A "," B ",'A',BItems.GreenGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowHoe,1),"AA "," B "," B ",'A',BItems.GreenGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowHoe,1)," AA"," B "," B ",'A',BItems.GreenGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowSpade,1)," A "," B "," B ",'A',BItems.GreenGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.GreenGlowSpade,'B',Tools.GreenGlowAxe,'C',Tools.GreenGlowHoe,'D',Tools.GreenGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.GreenGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowAxe,1)," AA"," BA"," B ",'A',BItems.GreenGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowAxe,1),"AA ","AB "," B ",'A',BItems.GreenGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowSword,1)," A "," A "," B ",'A',BItems.GreenGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowHoe,1),"AA "," B "," B ",'A',BItems.GreenGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowHoe,1)," AA"," B "," B ",'A',BItems.GreenGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowSpade,1)," A "," B "," B ",'A',BItems.GreenGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.GreenGlowSpade,'B',Tools.GreenGlowAxe,'C',Tools.GreenGlowHoe,'D',Tools.GreenGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.GreenGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.GreenGlowstone);
@@ -316,14 +316,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.GreenGlowstone);
 		
 		// Lime follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.LimeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowAxe,1)," AA"," BA"," B ",'A',BItems.LimeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowAxe,1),"AA ","AB "," B ",'A',BItems.LimeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowSword,1)," A "," A "," B ",'A',BItems.LimeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowHoe,1),"AA "," B "," B ",'A',BItems.LimeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowHoe,1)," AA"," B "," B ",'A',BItems.LimeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowSpade,1)," A "," B "," B ",'A',BItems.LimeGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.LimeGlowSpade,'B',Tools.LimeGlowAxe,'C',Tools.LimeGlowHoe,'D',Tools.LimeGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.LimeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowAxe,1)," AA"," BA"," B ",'A',BItems.LimeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowAxe,1),"AA ","AB "," B ",'A',BItems.LimeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowSword,1)," A "," A "," B ",'A',BItems.LimeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowHoe,1),"AA "," B "," B ",'A',BItems.LimeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowHoe,1)," AA"," B "," B ",'A',BItems.LimeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowSpade,1)," A "," B "," B ",'A',BItems.LimeGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.LimeGlowSpade,'B',Tools.LimeGlowAxe,'C',Tools.LimeGlowHoe,'D',Tools.LimeGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.LimeGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.LimeGlowstone);
@@ -333,14 +333,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.LimeGlowstone);
 		
 		// Blue follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.BlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowAxe,1)," AA"," BA"," B ",'A',BItems.BlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowAxe,1),"AA ","AB "," B ",'A',BItems.BlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowSword,1)," A "," A "," B ",'A',BItems.BlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowHoe,1),"AA "," B "," B ",'A',BItems.BlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowHoe,1)," AA"," B "," B ",'A',BItems.BlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowSpade,1)," A "," B "," B ",'A',BItems.BlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.BlueGlowSpade,'B',Tools.BlueGlowAxe,'C',Tools.BlueGlowHoe,'D',Tools.BlueGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.BlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowAxe,1)," AA"," BA"," B ",'A',BItems.BlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowAxe,1),"AA ","AB "," B ",'A',BItems.BlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowSword,1)," A "," A "," B ",'A',BItems.BlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowHoe,1),"AA "," B "," B ",'A',BItems.BlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowHoe,1)," AA"," B "," B ",'A',BItems.BlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowSpade,1)," A "," B "," B ",'A',BItems.BlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.BlueGlowSpade,'B',Tools.BlueGlowAxe,'C',Tools.BlueGlowHoe,'D',Tools.BlueGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.BlueGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.BlueGlowstone);
@@ -350,14 +350,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.BlueGlowstone);
 		
 		// Cyan follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.CyanGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowAxe,1)," AA"," BA"," B ",'A',BItems.CyanGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowAxe,1),"AA ","AB "," B ",'A',BItems.CyanGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowSword,1)," A "," A "," B ",'A',BItems.CyanGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowHoe,1),"AA "," B "," B ",'A',BItems.CyanGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowHoe,1)," AA"," B "," B ",'A',BItems.CyanGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowSpade,1)," A "," B "," B ",'A',BItems.CyanGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.CyanGlowSpade,'B',Tools.CyanGlowAxe,'C',Tools.CyanGlowHoe,'D',Tools.CyanGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.CyanGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowAxe,1)," AA"," BA"," B ",'A',BItems.CyanGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowAxe,1),"AA ","AB "," B ",'A',BItems.CyanGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowSword,1)," A "," A "," B ",'A',BItems.CyanGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowHoe,1),"AA "," B "," B ",'A',BItems.CyanGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowHoe,1)," AA"," B "," B ",'A',BItems.CyanGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowSpade,1)," A "," B "," B ",'A',BItems.CyanGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.CyanGlowSpade,'B',Tools.CyanGlowAxe,'C',Tools.CyanGlowHoe,'D',Tools.CyanGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.CyanGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.CyanGlowstone);
@@ -367,14 +367,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.CyanGlowstone);
 		
 		// Light blue follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.LightBlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowAxe,1)," AA"," BA"," B ",'A',BItems.LightBlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowAxe,1),"AA ","AB "," B ",'A',BItems.LightBlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowSword,1)," A "," A "," B ",'A',BItems.LightBlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowHoe,1),"AA "," B "," B ",'A',BItems.LightBlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowHoe,1)," AA"," B "," B ",'A',BItems.LightBlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowSpade,1)," A "," B "," B ",'A',BItems.LightBlueGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.LightBlueGlowSpade,'B',Tools.LightBlueGlowAxe,'C',Tools.LightBlueGlowHoe,'D',Tools.LightBlueGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.LightBlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowAxe,1)," AA"," BA"," B ",'A',BItems.LightBlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowAxe,1),"AA ","AB "," B ",'A',BItems.LightBlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowSword,1)," A "," A "," B ",'A',BItems.LightBlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowHoe,1),"AA "," B "," B ",'A',BItems.LightBlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowHoe,1)," AA"," B "," B ",'A',BItems.LightBlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowSpade,1)," A "," B "," B ",'A',BItems.LightBlueGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.LightBlueGlowSpade,'B',Tools.LightBlueGlowAxe,'C',Tools.LightBlueGlowHoe,'D',Tools.LightBlueGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.LightBlueGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.LightBlueGlowstone);
@@ -384,14 +384,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.LightBlueGlowstone);
 		
 		// Purple follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.PurpleGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowAxe,1)," AA"," BA"," B ",'A',BItems.PurpleGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowAxe,1),"AA ","AB "," B ",'A',BItems.PurpleGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowSword,1)," A "," A "," B ",'A',BItems.PurpleGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowHoe,1),"AA "," B "," B ",'A',BItems.PurpleGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowHoe,1)," AA"," B "," B ",'A',BItems.PurpleGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowSpade,1)," A "," B "," B ",'A',BItems.PurpleGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.PurpleGlowSpade,'B',Tools.PurpleGlowAxe,'C',Tools.PurpleGlowHoe,'D',Tools.PurpleGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.PurpleGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowAxe,1)," AA"," BA"," B ",'A',BItems.PurpleGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowAxe,1),"AA ","AB "," B ",'A',BItems.PurpleGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowSword,1)," A "," A "," B ",'A',BItems.PurpleGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowHoe,1),"AA "," B "," B ",'A',BItems.PurpleGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowHoe,1)," AA"," B "," B ",'A',BItems.PurpleGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowSpade,1)," A "," B "," B ",'A',BItems.PurpleGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.PurpleGlowSpade,'B',Tools.PurpleGlowAxe,'C',Tools.PurpleGlowHoe,'D',Tools.PurpleGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.PurpleGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.PurpleGlowstone);
@@ -401,14 +401,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.PurpleGlowstone);
 		
 		// Magenta follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.MagentaGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowAxe,1)," AA"," BA"," B ",'A',BItems.MagentaGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowAxe,1),"AA ","AB "," B ",'A',BItems.MagentaGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowSword,1)," A "," A "," B ",'A',BItems.MagentaGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowHoe,1),"AA "," B "," B ",'A',BItems.MagentaGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowHoe,1)," AA"," B "," B ",'A',BItems.MagentaGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowSpade,1)," A "," B "," B ",'A',BItems.MagentaGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.MagentaGlowSpade,'B',Tools.MagentaGlowAxe,'C',Tools.MagentaGlowHoe,'D',Tools.MagentaGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.MagentaGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowAxe,1)," AA"," BA"," B ",'A',BItems.MagentaGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowAxe,1),"AA ","AB "," B ",'A',BItems.MagentaGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowSword,1)," A "," A "," B ",'A',BItems.MagentaGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowHoe,1),"AA "," B "," B ",'A',BItems.MagentaGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowHoe,1)," AA"," B "," B ",'A',BItems.MagentaGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowSpade,1)," A "," B "," B ",'A',BItems.MagentaGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.MagentaGlowSpade,'B',Tools.MagentaGlowAxe,'C',Tools.MagentaGlowHoe,'D',Tools.MagentaGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.MagentaGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.MagentaGlowstone);
@@ -418,14 +418,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.MagentaGlowstone);
 		
 		// Pink follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.PinkGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowAxe,1)," AA"," BA"," B ",'A',BItems.PinkGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowAxe,1),"AA ","AB "," B ",'A',BItems.PinkGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowSword,1)," A "," A "," B ",'A',BItems.PinkGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowHoe,1),"AA "," B "," B ",'A',BItems.PinkGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowHoe,1)," AA"," B "," B ",'A',BItems.PinkGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowSpade,1)," A "," B "," B ",'A',BItems.PinkGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.PinkGlowSpade,'B',Tools.PinkGlowAxe,'C',Tools.PinkGlowHoe,'D',Tools.PinkGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.PinkGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowAxe,1)," AA"," BA"," B ",'A',BItems.PinkGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowAxe,1),"AA ","AB "," B ",'A',BItems.PinkGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowSword,1)," A "," A "," B ",'A',BItems.PinkGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowHoe,1),"AA "," B "," B ",'A',BItems.PinkGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowHoe,1)," AA"," B "," B ",'A',BItems.PinkGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowSpade,1)," A "," B "," B ",'A',BItems.PinkGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.PinkGlowSpade,'B',Tools.PinkGlowAxe,'C',Tools.PinkGlowHoe,'D',Tools.PinkGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.PinkGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.PinkGlowstone);
@@ -435,14 +435,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.PinkGlowstone);
 		
 		// Brown follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.BrownGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowAxe,1)," AA"," BA"," B ",'A',BItems.BrownGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowAxe,1),"AA ","AB "," B ",'A',BItems.BrownGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowSword,1)," A "," A "," B ",'A',BItems.BrownGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowHoe,1),"AA "," B "," B ",'A',BItems.BrownGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowHoe,1)," AA"," B "," B ",'A',BItems.BrownGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowSpade,1)," A "," B "," B ",'A',BItems.BrownGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.BrownGlowSpade,'B',Tools.BrownGlowAxe,'C',Tools.BrownGlowHoe,'D',Tools.BrownGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.BrownGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowAxe,1)," AA"," BA"," B ",'A',BItems.BrownGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowAxe,1),"AA ","AB "," B ",'A',BItems.BrownGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowSword,1)," A "," A "," B ",'A',BItems.BrownGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowHoe,1),"AA "," B "," B ",'A',BItems.BrownGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowHoe,1)," AA"," B "," B ",'A',BItems.BrownGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowSpade,1)," A "," B "," B ",'A',BItems.BrownGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.BrownGlowSpade,'B',Tools.BrownGlowAxe,'C',Tools.BrownGlowHoe,'D',Tools.BrownGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.BrownGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.BrownGlowstone);
@@ -452,14 +452,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.BrownGlowstone);
 		
 		// Black follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.BlackGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowAxe,1)," AA"," BA"," B ",'A',BItems.BlackGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowAxe,1),"AA ","AB "," B ",'A',BItems.BlackGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowSword,1)," A "," A "," B ",'A',BItems.BlackGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowHoe,1),"AA "," B "," B ",'A',BItems.BlackGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowHoe,1)," AA"," B "," B ",'A',BItems.BlackGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowSpade,1)," A "," B "," B ",'A',BItems.BlackGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.BlackGlowSpade,'B',Tools.BlackGlowAxe,'C',Tools.BlackGlowHoe,'D',Tools.BlackGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.BlackGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowAxe,1)," AA"," BA"," B ",'A',BItems.BlackGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowAxe,1),"AA ","AB "," B ",'A',BItems.BlackGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowSword,1)," A "," A "," B ",'A',BItems.BlackGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowHoe,1),"AA "," B "," B ",'A',BItems.BlackGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowHoe,1)," AA"," B "," B ",'A',BItems.BlackGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowSpade,1)," A "," B "," B ",'A',BItems.BlackGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.BlackGlowSpade,'B',Tools.BlackGlowAxe,'C',Tools.BlackGlowHoe,'D',Tools.BlackGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.BlackGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.BlackGlowstone);
@@ -469,14 +469,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.BlackGlowstone);
 		
 		// Dark gray follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.DarkGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowAxe,1)," AA"," BA"," B ",'A',BItems.DarkGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowAxe,1),"AA ","AB "," B ",'A',BItems.DarkGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowSword,1)," A "," A "," B ",'A',BItems.DarkGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowHoe,1),"AA "," B "," B ",'A',BItems.DarkGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowHoe,1)," AA"," B "," B ",'A',BItems.DarkGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowSpade,1)," A "," B "," B ",'A',BItems.DarkGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.DarkGrayGlowSpade,'B',Tools.DarkGrayGlowAxe,'C',Tools.DarkGrayGlowHoe,'D',Tools.DarkGrayGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.DarkGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowAxe,1)," AA"," BA"," B ",'A',BItems.DarkGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowAxe,1),"AA ","AB "," B ",'A',BItems.DarkGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowSword,1)," A "," A "," B ",'A',BItems.DarkGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowHoe,1),"AA "," B "," B ",'A',BItems.DarkGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowHoe,1)," AA"," B "," B ",'A',BItems.DarkGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowSpade,1)," A "," B "," B ",'A',BItems.DarkGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.DarkGrayGlowSpade,'B',Tools.DarkGrayGlowAxe,'C',Tools.DarkGrayGlowHoe,'D',Tools.DarkGrayGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.DarkGrayGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.DarkGrayGlowstone);
@@ -486,14 +486,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.DarkGrayGlowstone);
 		
 		// Gray follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.GrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowAxe,1)," AA"," BA"," B ",'A',BItems.GrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowAxe,1),"AA ","AB "," B ",'A',BItems.GrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowSword,1)," A "," A "," B ",'A',BItems.GrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowHoe,1),"AA "," B "," B ",'A',BItems.GrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowHoe,1)," AA"," B "," B ",'A',BItems.GrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowSpade,1)," A "," B "," B ",'A',BItems.GrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.GrayGlowSpade,'B',Tools.GrayGlowAxe,'C',Tools.GrayGlowHoe,'D',Tools.GrayGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.GrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowAxe,1)," AA"," BA"," B ",'A',BItems.GrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowAxe,1),"AA ","AB "," B ",'A',BItems.GrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowSword,1)," A "," A "," B ",'A',BItems.GrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowHoe,1),"AA "," B "," B ",'A',BItems.GrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowHoe,1)," AA"," B "," B ",'A',BItems.GrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowSpade,1)," A "," B "," B ",'A',BItems.GrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.GrayGlowSpade,'B',Tools.GrayGlowAxe,'C',Tools.GrayGlowHoe,'D',Tools.GrayGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.GrayGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.GrayGlowstone);
@@ -503,14 +503,14 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.GrayGlowstone);
 		
 		// Light gray follows the Red layout, with the same costs per item.
-		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.LightGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowAxe,1)," AA"," BA"," B ",'A',BItems.LightGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowAxe,1),"AA ","AB "," B ",'A',BItems.LightGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowSword,1)," A "," A "," B ",'A',BItems.LightGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowHoe,1),"AA "," B "," B ",'A',BItems.LightGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowHoe,1)," AA"," B "," B ",'A',BItems.LightGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowSpade,1)," A "," B "," B ",'A',BItems.LightGrayGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.LightGrayGlowSpade,'B',Tools.LightGrayGlowAxe,'C',Tools.LightGrayGlowHoe,'D',Tools.LightGrayGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.LightGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowAxe,1)," AA"," BA"," B ",'A',BItems.LightGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowAxe,1),"AA ","AB "," B ",'A',BItems.LightGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowSword,1)," A "," A "," B ",'A',BItems.LightGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowHoe,1),"AA "," B "," B ",'A',BItems.LightGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowHoe,1)," AA"," B "," B ",'A',BItems.LightGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowSpade,1)," A "," B "," B ",'A',BItems.LightGrayGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.LightGrayGlowSpade,'B',Tools.LightGrayGlowAxe,'C',Tools.LightGrayGlowHoe,'D',Tools.LightGrayGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.LightGrayGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.LightGrayGlowstone);
@@ -521,14 +521,14 @@ public class Main_2 {
 		
 		// White follows the Red layout and is the last colour. That makes seventeen glow tool sets
 		// in all, counting yellow.
-		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.WhiteGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowAxe,1)," AA"," BA"," B ",'A',BItems.WhiteGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowAxe,1),"AA ","AB "," B ",'A',BItems.WhiteGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowSword,1)," A "," A "," B ",'A',BItems.WhiteGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowHoe,1),"AA "," B "," B ",'A',BItems.WhiteGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowHoe,1)," AA"," B "," B ",'A',BItems.WhiteGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowSpade,1)," A "," B "," B ",'A',BItems.WhiteGlowstone,'B',Items_2.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.WhiteGlowSpade,'B',Tools.WhiteGlowAxe,'C',Tools.WhiteGlowHoe,'D',Tools.WhiteGlowPickaxe,'E',Items_2.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.WhiteGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowAxe,1)," AA"," BA"," B ",'A',BItems.WhiteGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowAxe,1),"AA ","AB "," B ",'A',BItems.WhiteGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowSword,1)," A "," A "," B ",'A',BItems.WhiteGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowHoe,1),"AA "," B "," B ",'A',BItems.WhiteGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowHoe,1)," AA"," B "," B ",'A',BItems.WhiteGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowSpade,1)," A "," B "," B ",'A',BItems.WhiteGlowstone,'B',Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.WhiteGlowSpade,'B',Tools.WhiteGlowAxe,'C',Tools.WhiteGlowHoe,'D',Tools.WhiteGlowPickaxe,'E',Items.field_151055_y);
 		
 		GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.WhiteGlowstone);
 		GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.WhiteGlowstone);

@@ -6,7 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items_2;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -38,11 +38,11 @@ public class Recipes {
 		brick(Blocksbtm.DarkGrayBrick, Blocksbtm.GrayBrick, 0);
 
 		// Nine nether stars make one block, and the block gives the nine back, as the gem blocks do.
-		GameRegistry.addRecipe(new ItemStack(Blocksbtm.NStarblock,1),"AAA","AAA","AAA",'A',Items_2.field_151156_bN);
-		GameRegistry.addShapelessRecipe(new ItemStack(Items_2.field_151156_bN,9), new ItemStack(Blocksbtm.NStarblock));
+		GameRegistry.addRecipe(new ItemStack(Blocksbtm.NStarblock,1),"AAA","AAA","AAA",'A',Items.field_151156_bN);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151156_bN,9), new ItemStack(Blocksbtm.NStarblock));
 	}
 
 	private static void brick(Block brick, Block around, int dye) {
-		GameRegistry.addRecipe(new ItemStack(brick,8),"AAA","ABA","AAA",'A',around,'B',new ItemStack(Items_2.field_151100_aR,1,dye));
+		GameRegistry.addRecipe(new ItemStack(brick,8),"AAA","ABA","AAA",'A',around,'B',new ItemStack(Items.field_151100_aR,1,dye));
 	}
 }

@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items_2;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -65,7 +65,7 @@ class RecipesTest {
 	void everyRecipeNamesOnlyRegisteredItemsAndBlocks() {
 		for (ShapedRecipe recipe : GameRegistry.shapedRecipes) {
 			assertTrue(GameRegistry.items.containsValue(recipe.output.func_77973_b())
-					|| recipe.output.func_77973_b() == Items_2.field_151156_bN);
+					|| recipe.output.func_77973_b() == Items.field_151156_bN);
 			for (Object ingredient : recipe.key.values()) {
 				assertNotNull(ingredient instanceof ItemStack ? ((ItemStack) ingredient).func_77973_b() : ingredient);
 			}
@@ -81,7 +81,7 @@ class RecipesTest {
 		ShapedRecipe quarter = shaped(BItems.NStarQuarter);
 		assertArrayEquals(new String[] {"AA ", "AA ", "   "}, quarter.rows);
 		assertSame(BItems.NStarShard, quarter.key.get('A'));
-		ShapedRecipe star = shaped(Items_2.field_151156_bN);
+		ShapedRecipe star = shaped(Items.field_151156_bN);
 		assertSame(BItems.NStarQuarter, star.key.get('A'));
 		assertEquals(1, star.output.field_77994_a);
 	}
@@ -121,7 +121,7 @@ class RecipesTest {
 	void toolsTakeTheirMaterialAndTheMultiToolTakesTheFourTools() {
 		ShapedRecipe pickaxe = shaped(Tools.LimeGlowPickaxe);
 		assertSame(BItems.LimeGlowstone, pickaxe.key.get('A'));
-		assertSame(Items_2.field_151055_y, pickaxe.key.get('B'));
+		assertSame(Items.field_151055_y, pickaxe.key.get('B'));
 		ShapedRecipe multiTool = shaped(Tools.RubyMultiTool);
 		assertSame(Tools.RubySpade, multiTool.key.get('A'));
 		assertSame(Tools.RubyAxe, multiTool.key.get('B'));
@@ -137,7 +137,7 @@ class RecipesTest {
 
 	@Test
 	void theYellowSetTakesVanillaGlowstone() {
-		assertSame(Items_2.field_151114_aO, shaped(Tools.YellowGlowSword).key.get('A'));
+		assertSame(Items.field_151114_aO, shaped(Tools.YellowGlowSword).key.get('A'));
 		assertSame(Blocks.field_150426_aN, shaped(Armor_2.GlowLeggings).key.get('A'));
 	}
 
@@ -148,7 +148,7 @@ class RecipesTest {
 		assertArrayEquals(new String[] {"AAA", "ABA", "AAA"}, red.rows);
 		assertSame(Blocks.field_150336_V, red.key.get('A'));
 		ItemStack dye = (ItemStack) red.key.get('B');
-		assertSame(Items_2.field_151100_aR, dye.func_77973_b());
+		assertSame(Items.field_151100_aR, dye.func_77973_b());
 		assertEquals(1, dye.func_77960_j());
 		assertEquals(7, ((ItemStack) shaped(Blocksbtm.LightGrayBrick).key.get('B')).func_77960_j());
 		ShapedRecipe darkGray = shaped(Blocksbtm.DarkGrayBrick);
@@ -158,8 +158,8 @@ class RecipesTest {
 
 	@Test
 	void nineNetherStarsMakeTheStarBlockThatGivesNineBack() {
-		assertSame(Items_2.field_151156_bN, shaped(Blocksbtm.NStarblock).key.get('A'));
-		ShapelessRecipe back = shapeless(Items_2.field_151156_bN);
+		assertSame(Items.field_151156_bN, shaped(Blocksbtm.NStarblock).key.get('A'));
+		ShapelessRecipe back = shapeless(Items.field_151156_bN);
 		assertEquals(9, back.output.field_77994_a);
 		assertSame(Item.func_150898_a(Blocksbtm.NStarblock), ((ItemStack) back.inputs.get(0)).func_77973_b());
 	}

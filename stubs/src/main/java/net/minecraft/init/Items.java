@@ -3,10 +3,10 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 /**
- * Stand-in for Minecraft 1.7.10's vanilla items, named Items_2 as the mod imports it; not the
- * host: real instances of the few the mod names.
+ * Stand-in for Minecraft 1.7.10's vanilla items, not the host: real instances of the few the mod
+ * names.
  */
-public class Items_2 {
+public class Items {
 
 	public static final Item field_151055_y = new Item().func_77655_b("stick");
 	public static final Item field_151114_aO = new Item().func_77655_b("glowstone_dust");
