@@ -1,6 +1,6 @@
 package Main;
 
-import Armor.Armor_2;
+import Armor.Armor;
 
 import CreativeTabs.BCreativeTabs;
 
@@ -51,7 +51,7 @@ public class Main_2 {
 		BCreativeTabs.initialiseTabs();
 		Blocksbtm.mainRegistry();
 		Tools.mainRegistry();
-		Armor_2.mainRegistry();
+		Armor.mainRegistry();
 		// Recipes here names a type, not the private method Recipes() declared below. Java keeps
 		// method names apart from type names, so a qualified call like this always resolves to the
 		// type, and renaming the method would not change which code runs here.
@@ -108,17 +108,17 @@ public class Main_2 {
 		// Armour is made from storage blocks, not gems, so each block stands for nine gems. A
 		// helmet takes 5 blocks (45 gems, or 23 ores at two gems each), a chestplate 8 (72),
 		// leggings 7 (63) and boots 4 (36). A full set takes 24 blocks = 216 gems = 108 ores.
-		GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconHelmet,1),"AAA","A A","   ",'A',Blocksbtm.ZirconBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.ZirconHelmet,1),"AAA","A A","   ",'A',Blocksbtm.ZirconBlock);
 		// This is the same helmet shape shifted down one row. Every pattern in this method spells
 		// out all three rows, so it fills the whole grid and matches only where it is written. A
 		// shape meant to work in a second position therefore needs a second entry.
-		GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconHelmet,1),"   ","AAA","A A",'A',Blocksbtm.ZirconBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconChest,1),"A A","AAA","AAA",'A',Blocksbtm.ZirconBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconLeggings,1),"AAA","A A","A A",'A',Blocksbtm.ZirconBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.ZirconHelmet,1),"   ","AAA","A A",'A',Blocksbtm.ZirconBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.ZirconChest,1),"A A","AAA","AAA",'A',Blocksbtm.ZirconBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.ZirconLeggings,1),"AAA","A A","A A",'A',Blocksbtm.ZirconBlock);
 		// The boots need two entries for the same reason as the helmet. This one covers the top
 		// two rows and the next one the bottom two.
-		GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconBoots,1),"A A","A A","   ",'A',Blocksbtm.ZirconBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.ZirconBoots,1),"   ","A A","A A",'A',Blocksbtm.ZirconBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.ZirconBoots,1),"A A","A A","   ",'A',Blocksbtm.ZirconBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.ZirconBoots,1),"   ","A A","A A",'A',Blocksbtm.ZirconBlock);
 		
 		// Nine gems fill the grid to make one storage block. The armour recipes below are priced
 		// in these blocks.
@@ -141,12 +141,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.AmethystSpade,1)," A "," B "," B ",'A',BItems.Amethyst,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.AmethystMultiTool,1)," A ", "BCD"," E ",'A',Tools.AmethystSpade,'B',Tools.AmethystAxe,'C',Tools.AmethystHoe,'D',Tools.AmethystPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystHelmet,1),"AAA","A A","   ",'A',Blocksbtm.AmethystBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystHelmet,1),"   ","AAA","A A",'A',Blocksbtm.AmethystBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystChest,1),"A A","AAA","AAA",'A',Blocksbtm.AmethystBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystLeggings,1),"AAA","A A","A A",'A',Blocksbtm.AmethystBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystBoots,1),"A A","A A","   ",'A',Blocksbtm.AmethystBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.AmethystBoots,1),"   ","A A","A A",'A',Blocksbtm.AmethystBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.AmethystHelmet,1),"AAA","A A","   ",'A',Blocksbtm.AmethystBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.AmethystHelmet,1),"   ","AAA","A A",'A',Blocksbtm.AmethystBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.AmethystChest,1),"A A","AAA","AAA",'A',Blocksbtm.AmethystBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.AmethystLeggings,1),"AAA","A A","A A",'A',Blocksbtm.AmethystBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.AmethystBoots,1),"A A","A A","   ",'A',Blocksbtm.AmethystBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.AmethystBoots,1),"   ","A A","A A",'A',Blocksbtm.AmethystBlock);
 
 		GameRegistry.addRecipe(new ItemStack(Blocksbtm.AmethystBlock,1),"AAA","AAA","AAA",'A',BItems.Amethyst);
 		GameRegistry.addShapelessRecipe(new ItemStack(BItems.Amethyst,9), new ItemStack(Blocksbtm.AmethystBlock));
@@ -163,12 +163,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.RubySpade,1)," A "," B "," B ",'A',BItems.Ruby,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.RubyMultiTool,1)," A ", "BCD"," E ",'A',Tools.RubySpade,'B',Tools.RubyAxe,'C',Tools.RubyHoe,'D',Tools.RubyPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RubyHelmet,1),"AAA","A A","   ",'A',Blocksbtm.RubyBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RubyHelmet,1),"   ","AAA","A A",'A',Blocksbtm.RubyBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RubyChest,1),"A A","AAA","AAA",'A',Blocksbtm.RubyBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RubyLeggings,1),"AAA","A A","A A",'A',Blocksbtm.RubyBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RubyBoots,1),"A A","A A","   ",'A',Blocksbtm.RubyBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RubyBoots,1),"   ","A A","A A",'A',Blocksbtm.RubyBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.RubyHelmet,1),"AAA","A A","   ",'A',Blocksbtm.RubyBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.RubyHelmet,1),"   ","AAA","A A",'A',Blocksbtm.RubyBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.RubyChest,1),"A A","AAA","AAA",'A',Blocksbtm.RubyBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.RubyLeggings,1),"AAA","A A","A A",'A',Blocksbtm.RubyBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.RubyBoots,1),"A A","A A","   ",'A',Blocksbtm.RubyBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.RubyBoots,1),"   ","A A","A A",'A',Blocksbtm.RubyBlock);
 
 		GameRegistry.addRecipe(new ItemStack(Blocksbtm.RubyBlock,1),"AAA","AAA","AAA",'A',BItems.Ruby);
 		GameRegistry.addShapelessRecipe(new ItemStack(BItems.Ruby,9), new ItemStack(Blocksbtm.RubyBlock));
@@ -184,12 +184,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.CitrineSpade,1)," A "," B "," B ",'A',BItems.Citrine,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.CitrineMultiTool,1)," A ", "BCD"," E ",'A',Tools.CitrineSpade,'B',Tools.CitrineAxe,'C',Tools.CitrineHoe,'D',Tools.CitrinePickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineHelmet,1),"AAA","A A","   ",'A',Blocksbtm.CitrineBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineHelmet,1),"   ","AAA","A A",'A',Blocksbtm.CitrineBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineChest,1),"A A","AAA","AAA",'A',Blocksbtm.CitrineBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineLeggings,1),"AAA","A A","A A",'A',Blocksbtm.CitrineBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineBoots,1),"A A","A A","   ",'A',Blocksbtm.CitrineBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CitrineBoots,1),"   ","A A","A A",'A',Blocksbtm.CitrineBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.CitrineHelmet,1),"AAA","A A","   ",'A',Blocksbtm.CitrineBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.CitrineHelmet,1),"   ","AAA","A A",'A',Blocksbtm.CitrineBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.CitrineChest,1),"A A","AAA","AAA",'A',Blocksbtm.CitrineBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.CitrineLeggings,1),"AAA","A A","A A",'A',Blocksbtm.CitrineBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.CitrineBoots,1),"A A","A A","   ",'A',Blocksbtm.CitrineBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.CitrineBoots,1),"   ","A A","A A",'A',Blocksbtm.CitrineBlock);
 
 		GameRegistry.addRecipe(new ItemStack(Blocksbtm.CitrineBlock,1),"AAA","AAA","AAA",'A',BItems.Citrine);
 		GameRegistry.addShapelessRecipe(new ItemStack(BItems.Citrine,9), new ItemStack(Blocksbtm.CitrineBlock));
@@ -206,12 +206,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.GarnetSpade,1)," A "," B "," B ",'A',BItems.Garnet,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.GarnetMultiTool,1)," A ", "BCD"," E ",'A',Tools.GarnetSpade,'B',Tools.GarnetAxe,'C',Tools.GarnetHoe,'D',Tools.GarnetPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetHelmet,1),"AAA","A A","   ",'A',Blocksbtm.GarnetBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetHelmet,1),"   ","AAA","A A",'A',Blocksbtm.GarnetBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetChest,1),"A A","AAA","AAA",'A',Blocksbtm.GarnetBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetLeggings,1),"AAA","A A","A A",'A',Blocksbtm.GarnetBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetBoots,1),"A A","A A","   ",'A',Blocksbtm.GarnetBlock);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GarnetBoots,1),"   ","A A","A A",'A',Blocksbtm.GarnetBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.GarnetHelmet,1),"AAA","A A","   ",'A',Blocksbtm.GarnetBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.GarnetHelmet,1),"   ","AAA","A A",'A',Blocksbtm.GarnetBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.GarnetChest,1),"A A","AAA","AAA",'A',Blocksbtm.GarnetBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.GarnetLeggings,1),"AAA","A A","A A",'A',Blocksbtm.GarnetBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.GarnetBoots,1),"A A","A A","   ",'A',Blocksbtm.GarnetBlock);
+		GameRegistry.addRecipe(new ItemStack(Armor.GarnetBoots,1),"   ","A A","A A",'A',Blocksbtm.GarnetBlock);
 
 		GameRegistry.addRecipe(new ItemStack(Blocksbtm.GarnetBlock,1),"AAA","AAA","AAA",'A',BItems.Garnet);
 		GameRegistry.addShapelessRecipe(new ItemStack(BItems.Garnet,9), new ItemStack(Blocksbtm.GarnetBlock));
@@ -250,12 +250,12 @@ public class Main_2 {
 		
 		// The armour for each glow colour uses the block, not the item. The helmet and the boots
 		// again each need two entries to cover both grid positions.
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.RedGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.RedGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.RedGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.RedGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.RedGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.RedGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.RedGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.RedGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.RedGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.RedGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.RedGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.RedGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.RedGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.RedGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.RedGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.RedGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.RedGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.RedGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.RedGlowstone);
 
 		// Orange repeats the Red tool and armour layout. Tools take the BItems entry, and armour
 		// takes the Blocksbtm entry of the same colour.
@@ -268,12 +268,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowSpade,1)," A "," B "," B ",'A',BItems.OrangeGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.OrangeGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.OrangeGlowSpade,'B',Tools.OrangeGlowAxe,'C',Tools.OrangeGlowHoe,'D',Tools.OrangeGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.OrangeGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.OrangeGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.OrangeGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.OrangeGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.OrangeGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.OrangeGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.OrangeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.OrangeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.OrangeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.OrangeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.OrangeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.OrangeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.OrangeGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.OrangeGlowstone);
 		
 		// Yellow has no entry in BItems or Blocksbtm. Its tools take Items.field_151114_aO as
 		// the head material instead of a BItems field, and the multitool below still follows the
@@ -290,12 +290,12 @@ public class Main_2 {
 		// The yellow armour takes Blocks.field_150426_aN, and its fields carry no colour in their
 		// names (GlowHelmet, GlowChest, GlowLeggings, GlowBoots). A search for "YellowGlow" finds
 		// only the tools.
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GlowHelmet,1),"AAA","A A","   ",'A',Blocks.field_150426_aN);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GlowHelmet,1),"   ","AAA","A A",'A',Blocks.field_150426_aN);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GlowChest,1),"A A","AAA","AAA",'A',Blocks.field_150426_aN);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GlowLeggings,1),"AAA","A A","A A",'A',Blocks.field_150426_aN);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GlowBoots,1),"A A","A A","   ",'A',Blocks.field_150426_aN);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GlowBoots,1),"   ","A A","A A",'A',Blocks.field_150426_aN);
+		GameRegistry.addRecipe(new ItemStack(Armor.GlowHelmet,1),"AAA","A A","   ",'A',Blocks.field_150426_aN);
+		GameRegistry.addRecipe(new ItemStack(Armor.GlowHelmet,1),"   ","AAA","A A",'A',Blocks.field_150426_aN);
+		GameRegistry.addRecipe(new ItemStack(Armor.GlowChest,1),"A A","AAA","AAA",'A',Blocks.field_150426_aN);
+		GameRegistry.addRecipe(new ItemStack(Armor.GlowLeggings,1),"AAA","A A","A A",'A',Blocks.field_150426_aN);
+		GameRegistry.addRecipe(new ItemStack(Armor.GlowBoots,1),"A A","A A","   ",'A',Blocks.field_150426_aN);
+		GameRegistry.addRecipe(new ItemStack(Armor.GlowBoots,1),"   ","A A","A A",'A',Blocks.field_150426_aN);
 		
 		// Green follows the Red layout. Each colour from here on has eight tool entries and six
 		// armour entries.
@@ -308,12 +308,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowSpade,1)," A "," B "," B ",'A',BItems.GreenGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.GreenGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.GreenGlowSpade,'B',Tools.GreenGlowAxe,'C',Tools.GreenGlowHoe,'D',Tools.GreenGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.GreenGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.GreenGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.GreenGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.GreenGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.GreenGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GreenGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.GreenGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.GreenGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.GreenGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.GreenGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.GreenGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.GreenGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GreenGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.GreenGlowstone);
 		
 		// Lime follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.LimeGlowstone,'B',Items.field_151055_y);
@@ -325,12 +325,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowSpade,1)," A "," B "," B ",'A',BItems.LimeGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.LimeGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.LimeGlowSpade,'B',Tools.LimeGlowAxe,'C',Tools.LimeGlowHoe,'D',Tools.LimeGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.LimeGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.LimeGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.LimeGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.LimeGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.LimeGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LimeGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.LimeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.LimeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.LimeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.LimeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.LimeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.LimeGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LimeGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.LimeGlowstone);
 		
 		// Blue follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.BlueGlowstone,'B',Items.field_151055_y);
@@ -342,12 +342,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowSpade,1)," A "," B "," B ",'A',BItems.BlueGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.BlueGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.BlueGlowSpade,'B',Tools.BlueGlowAxe,'C',Tools.BlueGlowHoe,'D',Tools.BlueGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.BlueGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.BlueGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.BlueGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.BlueGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.BlueGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlueGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.BlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.BlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.BlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.BlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.BlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.BlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlueGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.BlueGlowstone);
 		
 		// Cyan follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.CyanGlowstone,'B',Items.field_151055_y);
@@ -359,12 +359,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowSpade,1)," A "," B "," B ",'A',BItems.CyanGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.CyanGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.CyanGlowSpade,'B',Tools.CyanGlowAxe,'C',Tools.CyanGlowHoe,'D',Tools.CyanGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.CyanGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.CyanGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.CyanGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.CyanGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.CyanGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.CyanGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.CyanGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.CyanGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.CyanGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.CyanGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.CyanGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.CyanGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.CyanGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.CyanGlowstone);
 		
 		// Light blue follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.LightBlueGlowstone,'B',Items.field_151055_y);
@@ -376,12 +376,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowSpade,1)," A "," B "," B ",'A',BItems.LightBlueGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.LightBlueGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.LightBlueGlowSpade,'B',Tools.LightBlueGlowAxe,'C',Tools.LightBlueGlowHoe,'D',Tools.LightBlueGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.LightBlueGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.LightBlueGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.LightBlueGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.LightBlueGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.LightBlueGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightBlueGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.LightBlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.LightBlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.LightBlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.LightBlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.LightBlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.LightBlueGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightBlueGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.LightBlueGlowstone);
 		
 		// Purple follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.PurpleGlowstone,'B',Items.field_151055_y);
@@ -393,12 +393,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowSpade,1)," A "," B "," B ",'A',BItems.PurpleGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.PurpleGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.PurpleGlowSpade,'B',Tools.PurpleGlowAxe,'C',Tools.PurpleGlowHoe,'D',Tools.PurpleGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.PurpleGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.PurpleGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.PurpleGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.PurpleGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.PurpleGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PurpleGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.PurpleGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.PurpleGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.PurpleGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.PurpleGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.PurpleGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.PurpleGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PurpleGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.PurpleGlowstone);
 		
 		// Magenta follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.MagentaGlowstone,'B',Items.field_151055_y);
@@ -410,12 +410,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowSpade,1)," A "," B "," B ",'A',BItems.MagentaGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.MagentaGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.MagentaGlowSpade,'B',Tools.MagentaGlowAxe,'C',Tools.MagentaGlowHoe,'D',Tools.MagentaGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.MagentaGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.MagentaGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.MagentaGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.MagentaGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.MagentaGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.MagentaGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.MagentaGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.MagentaGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.MagentaGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.MagentaGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.MagentaGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.MagentaGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.MagentaGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.MagentaGlowstone);
 		
 		// Pink follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.PinkGlowstone,'B',Items.field_151055_y);
@@ -427,12 +427,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowSpade,1)," A "," B "," B ",'A',BItems.PinkGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.PinkGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.PinkGlowSpade,'B',Tools.PinkGlowAxe,'C',Tools.PinkGlowHoe,'D',Tools.PinkGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.PinkGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.PinkGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.PinkGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.PinkGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.PinkGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.PinkGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.PinkGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.PinkGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.PinkGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.PinkGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.PinkGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.PinkGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.PinkGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.PinkGlowstone);
 		
 		// Brown follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.BrownGlowstone,'B',Items.field_151055_y);
@@ -444,12 +444,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowSpade,1)," A "," B "," B ",'A',BItems.BrownGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.BrownGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.BrownGlowSpade,'B',Tools.BrownGlowAxe,'C',Tools.BrownGlowHoe,'D',Tools.BrownGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.BrownGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.BrownGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.BrownGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.BrownGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.BrownGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BrownGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.BrownGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.BrownGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.BrownGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.BrownGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.BrownGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.BrownGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BrownGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.BrownGlowstone);
 		
 		// Black follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.BlackGlowstone,'B',Items.field_151055_y);
@@ -461,12 +461,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowSpade,1)," A "," B "," B ",'A',BItems.BlackGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.BlackGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.BlackGlowSpade,'B',Tools.BlackGlowAxe,'C',Tools.BlackGlowHoe,'D',Tools.BlackGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.BlackGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.BlackGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.BlackGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.BlackGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.BlackGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.BlackGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.BlackGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.BlackGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.BlackGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.BlackGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.BlackGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.BlackGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.BlackGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.BlackGlowstone);
 		
 		// Dark gray follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.DarkGrayGlowstone,'B',Items.field_151055_y);
@@ -478,12 +478,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowSpade,1)," A "," B "," B ",'A',BItems.DarkGrayGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.DarkGrayGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.DarkGrayGlowSpade,'B',Tools.DarkGrayGlowAxe,'C',Tools.DarkGrayGlowHoe,'D',Tools.DarkGrayGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.DarkGrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.DarkGrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.DarkGrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.DarkGrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.DarkGrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.DarkGrayGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.DarkGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.DarkGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.DarkGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.DarkGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.DarkGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.DarkGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.DarkGrayGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.DarkGrayGlowstone);
 		
 		// Gray follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.GrayGlowstone,'B',Items.field_151055_y);
@@ -495,12 +495,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowSpade,1)," A "," B "," B ",'A',BItems.GrayGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.GrayGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.GrayGlowSpade,'B',Tools.GrayGlowAxe,'C',Tools.GrayGlowHoe,'D',Tools.GrayGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.GrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.GrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.GrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.GrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.GrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.GrayGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.GrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.GrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.GrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.GrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.GrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.GrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.GrayGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.GrayGlowstone);
 		
 		// Light gray follows the Red layout, with the same costs per item.
 		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowPickaxe,1),"AAA"," B ", " B ",'A',BItems.LightGrayGlowstone,'B',Items.field_151055_y);
@@ -512,12 +512,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowSpade,1)," A "," B "," B ",'A',BItems.LightGrayGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.LightGrayGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.LightGrayGlowSpade,'B',Tools.LightGrayGlowAxe,'C',Tools.LightGrayGlowHoe,'D',Tools.LightGrayGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.LightGrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.LightGrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.LightGrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.LightGrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.LightGrayGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.LightGrayGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.LightGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.LightGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.LightGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.LightGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.LightGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.LightGrayGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.LightGrayGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.LightGrayGlowstone);
 		
 		// White follows the Red layout and is the last colour. That makes seventeen glow tool sets
 		// in all, counting yellow.
@@ -530,12 +530,12 @@ public class Main_2 {
 		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowSpade,1)," A "," B "," B ",'A',BItems.WhiteGlowstone,'B',Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(Tools.WhiteGlowMultiTool,1)," A ", "BCD"," E ",'A',Tools.WhiteGlowSpade,'B',Tools.WhiteGlowAxe,'C',Tools.WhiteGlowHoe,'D',Tools.WhiteGlowPickaxe,'E',Items.field_151055_y);
 		
-		GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.WhiteGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.WhiteGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.WhiteGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.WhiteGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.WhiteGlowstone);
-		GameRegistry.addRecipe(new ItemStack(Armor_2.WhiteGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.WhiteGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowHelmet,1),"AAA","A A","   ",'A',Blocksbtm.WhiteGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowHelmet,1),"   ","AAA","A A",'A',Blocksbtm.WhiteGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowChest,1),"A A","AAA","AAA",'A',Blocksbtm.WhiteGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowLeggings,1),"AAA","A A","A A",'A',Blocksbtm.WhiteGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowBoots,1),"A A","A A","   ",'A',Blocksbtm.WhiteGlowstone);
+		GameRegistry.addRecipe(new ItemStack(Armor.WhiteGlowBoots,1),"   ","A A","A A",'A',Blocksbtm.WhiteGlowstone);
 	}
 
 }

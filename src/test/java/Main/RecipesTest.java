@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import Armor.Armor_2;
+import Armor.Armor;
 
 import Items.BItems;
 
@@ -131,14 +131,14 @@ class RecipesTest {
 
 	@Test
 	void armourIsMadeFromStorageBlocks() {
-		assertSame(Blocksbtm.ZirconBlock, shaped(Armor_2.ZirconChest).key.get('A'));
-		assertSame(Blocksbtm.PinkGlowstone, shaped(Armor_2.PinkGlowBoots).key.get('A'));
+		assertSame(Blocksbtm.ZirconBlock, shaped(Armor.ZirconChest).key.get('A'));
+		assertSame(Blocksbtm.PinkGlowstone, shaped(Armor.PinkGlowBoots).key.get('A'));
 	}
 
 	@Test
 	void theYellowSetTakesVanillaGlowstone() {
 		assertSame(Items.field_151114_aO, shaped(Tools.YellowGlowSword).key.get('A'));
-		assertSame(Blocks.field_150426_aN, shaped(Armor_2.GlowLeggings).key.get('A'));
+		assertSame(Blocks.field_150426_aN, shaped(Armor.GlowLeggings).key.get('A'));
 	}
 
 	@Test

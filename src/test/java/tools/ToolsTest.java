@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import Armor.Armor_2;
+import Armor.Armor;
 
 import blocks.Blocksbtm;
 
@@ -36,7 +36,7 @@ class ToolsTest {
 	@Test
 	void everyToolAndArmourPieceIsRegisteredUnderItsOwnName() throws Exception {
 		Field[] tools = Tools.class.getFields();
-		Field[] armour = Armor_2.class.getFields();
+		Field[] armour = Armor.class.getFields();
 		assertEquals(132, tools.length);
 		assertEquals(88, armour.length);
 		for (Field[] fields : new Field[][] {tools, armour}) {
@@ -68,7 +68,7 @@ class ToolsTest {
 	@Test
 	void eachArmourPieceSitsInItsSlotWithItsMaterial() throws Exception {
 		String[] slots = {"Helmet", "Chest", "Leggings", "Boots"};
-		for (Field field : Armor_2.class.getFields()) {
+		for (Field field : Armor.class.getFields()) {
 			ItemArmor armour = (ItemArmor) field.get(null);
 			String name = field.getName();
 			assertTrue(name.endsWith(slots[armour.field_77881_a]), name);

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemArmor.ArmorMaterial;
  * leggings and boots (armour types 0 to 3) for each gem, on DIAMOND, and for each glowstone
  * colour, on IRON. The yellow set carries no colour in its names.
  */
-public class Armor_2 {
+public class Armor {
 
 	public static Item ZirconHelmet;
 	public static Item ZirconChest;
