@@ -1,7 +1,7 @@
 package Main;
 
 /**
- * The proxy FML loads on a client, named by Main_2's @SidedProxy. The mod has no custom
+ * The proxy FML loads on a client, named by Main's @SidedProxy. The mod has no custom
  * renderer: its blocks and items draw from the "rsm:" textures they name.
  */
 public class ClientProxy extends ServerProxy {

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 /**
  * The recipes of the blocks no other recipe makes: the coloured bricks and the nether star
- * block, from vanilla ingredients only. Main_2 calls this after the blocks exist.
+ * block, from vanilla ingredients only. Main calls this after the blocks exist.
  */
 public class Recipes {
 

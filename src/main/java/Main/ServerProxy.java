@@ -1,7 +1,7 @@
 package Main;
 
 /**
- * The proxy FML loads on a dedicated server, named by Main_2's @SidedProxy. A server draws
+ * The proxy FML loads on a dedicated server, named by Main's @SidedProxy. A server draws
  * nothing, so there is nothing to register.
  */
 public class ServerProxy {

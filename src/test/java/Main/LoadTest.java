@@ -21,10 +21,10 @@ class LoadTest {
 
 	@Test
 	void eachSideGetsItsProxyAndFillsEveryRegistry() throws Exception {
-		Start.load("Main.Main_2", "client");
-		assertSame(ClientProxy.class, Main_2.proxy.getClass());
-		Start.load("Main.Main_2", "server");
-		assertSame(ServerProxy.class, Main_2.proxy.getClass());
+		Start.load("Main.Main", "client");
+		assertSame(ClientProxy.class, Main.proxy.getClass());
+		Start.load("Main.Main", "server");
+		assertSame(ServerProxy.class, Main.proxy.getClass());
 		assertEquals(45, GameRegistry.blocks.size());
 		// 45 blocks as items, 23 plain items, 132 tools, 88 armour pieces
 		assertEquals(45 + 23 + 132 + 88, GameRegistry.items.size());
@@ -36,7 +36,7 @@ class LoadTest {
 
 	@Test
 	void everyBlockAndItemSitsInTheModsTabWhoseIconIsAModBlock() throws Exception {
-		Start.load("Main.Main_2", "server");
+		Start.load("Main.Main", "server");
 		assertSame(Blocksbtm.NStarblock, ((ItemBlock) BCreativeTabs.tabBTMB.func_78016_d()).field_150939_a);
 		for (Block block : GameRegistry.blocks.values()) {
 			assertSame(BCreativeTabs.tabBTMB, block.func_149708_J(), block.func_149739_a());

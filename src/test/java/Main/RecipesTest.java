@@ -36,7 +36,7 @@ class RecipesTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Start.load("Main.Main_2", "server");
+		Start.load("Main.Main", "server");
 	}
 
 	private static ShapedRecipe shaped(Item output) {

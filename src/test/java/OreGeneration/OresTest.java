@@ -20,7 +20,7 @@ class OresTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Start.load("Main.Main_2", "server");
+		Start.load("Main.Main", "server");
 	}
 
 	private static Set<Block> placed(int dimension, Block filler) {

@@ -25,7 +25,7 @@ class BlocksTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Start.load("Main.Main_2", "server");
+		Start.load("Main.Main", "server");
 	}
 
 	private static List<ItemStack> drops(Block block) {

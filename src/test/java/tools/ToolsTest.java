@@ -30,7 +30,7 @@ class ToolsTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Start.load("Main.Main_2", "server");
+		Start.load("Main.Main", "server");
 	}
 
 	@Test

@@ -27,7 +27,7 @@ import tools.Tools;
  * FML reads.
  */
 @Mod (modid="random shizzle mod", version="alpha-beta.56a")
-public class Main_2 {
+public class Main {
 
 	// Annotation arguments must be compile-time constants, which is why the proxy class names are
 	// static final Strings. They have to match the package and class names exactly, because FML
