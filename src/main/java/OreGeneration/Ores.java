@@ -28,7 +28,7 @@ public class Ores implements IWorldGenerator {
 		break;
 		case 0 : generateOverworld(random, chunkX * 16, chunkZ * 16, world);
 		break;
-		case 1 : generatEnd(random, chunkX * 16, chunkZ * 16, world);
+		case 1 : generateEnd(random, chunkX * 16, chunkZ * 16, world);
 		break;
 		}
 	}
@@ -50,7 +50,7 @@ public class Ores implements IWorldGenerator {
 		}
 	}
 	
-	private void generatEnd(Random random, int chunkX, int chunkZ, World world) {
+	private void generateEnd(Random random, int chunkX, int chunkZ, World world) {
 		// Heights 0 to 255, veins of 3 to 6 blocks, 25 attempts per chunk.
 		addOre(Blocksbtm.NStarOre, Blocks.field_150377_bs, random, world, chunkX, chunkZ, 0, 256, 3, 7, 25);
 	}
