@@ -21,12 +21,7 @@ import net.minecraft.item.ItemStack;
 
 import tools.Tools;
 
-/**
- * The id and version are written here as literals, not through MODID and VERSION. Each literal has
- * to be kept equal to its constant by hand, because changing only the constants changes nothing
- * FML reads.
- */
-@Mod (modid="random shizzle mod", version="alpha-beta.56a")
+@Mod (modid=Main.MODID, version=Main.VERSION)
 public class Main {
 
 	// Annotation arguments must be compile-time constants, which is why the proxy class names are
